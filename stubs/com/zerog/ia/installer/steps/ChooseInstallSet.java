@@ -1,0 +1,9 @@
+// Stand-in for the installer runtime's wizard step: it keeps what the script sets and shows
+// nothing.
+package com.zerog.ia.installer.steps;
+
+import com.zerog.ia.installer.Step;
+
+/** The panel where the user picks an install set. */
+public class ChooseInstallSet extends Step {
+}
