@@ -8,6 +8,4 @@ public class ExternalPropertyLoader {
     private long id;
 
     public void setID(long id) { this.id = id; }
-
-    public long getID() { return id; }
 }

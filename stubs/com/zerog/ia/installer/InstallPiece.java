@@ -17,8 +17,6 @@ public class InstallPiece {
 
     public void setExternalID(String externalID) { this.externalID = externalID; }
 
-    public String getExternalID() { return externalID; }
-
     public void addVisualChild(InstallPiece child) { visualChildren.addElement(child); }
 
     public Vector getVisualChildren() { return visualChildren; }
