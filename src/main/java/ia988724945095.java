@@ -930,9 +930,8 @@ public class ia988724945095 implements IAScript {
      * called only once every action exists and is attached.
      */
     public static Installer loadScript() {
-        // The build info is scriptVersion with " Build 797" appended. String.valueOf on a non-null
-        // String returns the same text, so the nested calls do not change the result.
-        Installer.setScriptBuildInfo((new StringBuffer(String.valueOf(String.valueOf(scriptVersion)))).append(String.valueOf(" Build 797")).toString());
+        // The build info is scriptVersion with " Build 797" appended.
+        Installer.setScriptBuildInfo(scriptVersion + " Build 797");
         // Set before loadScript1 so the total of 79 is in place before the first increment is
         // reported.
         ProgressMonitor.setNumberOfScriptIncrements(numIncrements);
