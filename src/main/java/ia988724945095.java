@@ -25,7 +25,6 @@ import com.zerog.ia.installer.steps.ShortcutLoc;
 import com.zerog.ia.installer.util.BindingWin32;
 import com.zerog.ia.installer.util.ProgressMonitor;
 import com.zerog.ia.installer.util.PropertyData;
-import com.zerog.ia.installer.util.magicfolders.CustomizableMF;
 import com.zerog.ia.installer.util.magicfolders.DesktopMF;
 import com.zerog.ia.installer.util.magicfolders.InstallDirMF;
 import com.zerog.ia.installer.util.magicfolders.MagicFolder;
@@ -287,14 +286,12 @@ public class ia988724945095 implements IAScript {
         ProgressMonitor.updateScriptIncrement();
         xMLEditor1.setShortcutDir(com_zerog_ia_installer_util_magicfolders_ShortcutsMF);
         xMLEditor1.setWantOS2NoVM(false);
-        // The install folder is the path "XMLEditor" under the programs folder. Both setters are
-        // reached through the CustomizableMF type, so these casts also fail at load time if the
-        // folder is not one.
+        // The install folder is the path "XMLEditor" under the programs folder.
         com_zerog_ia_installer_util_magicfolders_InstallDirMF = (InstallDirMF) MagicFolder.get(155);
-        ((CustomizableMF) com_zerog_ia_installer_util_magicfolders_InstallDirMF).setMagicFolderPath("XMLEditor");
+        com_zerog_ia_installer_util_magicfolders_InstallDirMF.setMagicFolderPath("XMLEditor");
         com_zerog_ia_installer_util_magicfolders_ProgramsDirMF = (ProgramsDirMF) MagicFolder.get(159);
         ProgressMonitor.updateScriptIncrement();
-        ((CustomizableMF) com_zerog_ia_installer_util_magicfolders_InstallDirMF).setMagicFolder(com_zerog_ia_installer_util_magicfolders_ProgramsDirMF);
+        com_zerog_ia_installer_util_magicfolders_InstallDirMF.setMagicFolder(com_zerog_ia_installer_util_magicfolders_ProgramsDirMF);
         ProgressMonitor.updateScriptIncrement();
         xMLEditor1.setInstallDir(com_zerog_ia_installer_util_magicfolders_InstallDirMF);
         xMLEditor1.setAllowCustomizeInstallSets(false);
