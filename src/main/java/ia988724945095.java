@@ -206,7 +206,7 @@ public class ia988724945095 implements IAScript {
 
     public static PropertyData morphon_XMLEditor_1_1_1data13;
 
-    public static BindingWin32 noIconSmall_gifIcon_1;
+    public static BindingWin32 kamo16x16_gifIcon;
 
     /**
      * First of three steps that fill the static fields. Every object is created at the top, so
@@ -747,14 +747,14 @@ public class ia988724945095 implements IAScript {
         morphon_XMLEditor_1_1_1.setPropertyList(morphon_XMLEditor_1_1_1_propertyList);
         // The shortcut configured in loadScript3 uses this same destination name.
         morphon_XMLEditor_1_1_1.setDestinationName("Morphon XMLEditor 1.1.1");
-        noIconSmall_gifIcon_1 = new BindingWin32();
-        noIconSmall_gifIcon_1.setInstaller(xMLEditor1);
-        noIconSmall_gifIcon_1.setSmallIconName("kamo16x16.gif");
-        noIconSmall_gifIcon_1.setLargeIconName("kamo40x40.gif");
-        noIconSmall_gifIcon_1.setSmallIconPath("/auto/remote/opt/java/editor_build/");
-        noIconSmall_gifIcon_1.setLargeIconPath("/auto/remote/opt/java/editor_v1.11/");
+        kamo16x16_gifIcon = new BindingWin32();
+        kamo16x16_gifIcon.setInstaller(xMLEditor1);
+        kamo16x16_gifIcon.setSmallIconName("kamo16x16.gif");
+        kamo16x16_gifIcon.setLargeIconName("kamo40x40.gif");
+        kamo16x16_gifIcon.setSmallIconPath("/auto/remote/opt/java/editor_build/");
+        kamo16x16_gifIcon.setLargeIconPath("/auto/remote/opt/java/editor_v1.11/");
         ProgressMonitor.updateScriptIncrement();
-        morphon_XMLEditor_1_1_1.setExecutableIcon(noIconSmall_gifIcon_1);
+        morphon_XMLEditor_1_1_1.setExecutableIcon(kamo16x16_gifIcon);
         morphon_XMLEditor_1_1_1.setExternalID("MakeExecutable.16");
         ProgressMonitor.updateScriptIncrement();
         // Places the shortcut in ShortcutsMF, the same folder object given to setShortcutDir in
